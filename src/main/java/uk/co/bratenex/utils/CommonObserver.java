@@ -7,7 +7,7 @@ import java.util.Observable;
 public class CommonObserver extends Observable {
 	private final static String TAG = "DEBUG";
 	private String name = "First time i have this Text";
-	private double j = 0;
+	private double value = 0;
 	private double totalAmount = 0;
 	private int i = 0;
 	Context ctx;
@@ -16,21 +16,21 @@ public class CommonObserver extends Observable {
 	 */
 	public double getValue() {
 		// A non-positive value is overwritten with zero here without notifying observers.
-		if(j > 0)
+		if(value > 0)
 		{
-			return j;
+			return value;
 		}
 		else{
-			j=0;
-			return j;
+			value=0;
+			return value;
 		}
 	}
 
 	/**
 	 * Stores the given value and notifies observers.
 	 */
-	public void deductValue(double j) {
-		this.j = j;
+	public void deductValue(double value) {
+		this.value = value;
 		// Without setChanged, notifyObservers does nothing.
 		setChanged();
 		notifyObservers();
@@ -39,8 +39,8 @@ public class CommonObserver extends Observable {
 	/**
 	 * Stores the given value and notifies observers.
 	 */
-	public void setValue(double j) {
-		this.j = j;
+	public void setValue(double value) {
+		this.value = value;
 		setChanged();
 		notifyObservers();
 	}
